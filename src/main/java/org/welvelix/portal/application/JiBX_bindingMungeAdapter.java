@@ -902,9 +902,9 @@ public abstract class JiBX_bindingMungeAdapter {
 		context = context.element(0, "locale", config.JiBX_access_load_locale_2_0());
 		if (config.JiBX_access_load_accessPermissions_2_0() != null) {
 			String permissions = JibxArraySerialize.serializePermissions(config.JiBX_access_load_accessPermissions_2_0());
-			if (!Utility.isEqual(permissions, "Everyone")) {
-				context = context.element(0, "access-permissions", permissions);
-			}
+			// "Everyone" is written too: the reader has no default here, so an omitted value would
+			// read back as null.
+			context = context.element(0, "access-permissions", permissions);
 		}
 
 		if (config.JiBX_access_load_editPermission_2_0() != null) {

@@ -87,15 +87,14 @@ public class SiteConfigBindingTest {
 	}
 
 	@Test
-	public void usualValuesAreNotWrittenAndReadBackTheSame() throws JiBXException {
+	public void usualValuesReadBackTheSame() throws JiBXException {
 		PortalConfig config = (PortalConfig) XmlBinding.read("<portal-config><portal-name>p</portal-name>"
 				+ "<locale>en</locale><access-permissions>Everyone</access-permissions></portal-config>");
 		assertTrue(config.JiBX_access_load_displayed_2_0());
 		String written = XmlBinding.write(config);
-		assertFalse(written, written.contains("access-permissions"));
 		assertFalse(written, written.contains("displayed"));
 		PortalConfig again = (PortalConfig) XmlBinding.read(written);
 		assertTrue(again.JiBX_access_load_displayed_2_0());
-		assertArrayEquals(new String[] { "Everyone" }, config.JiBX_access_load_accessPermissions_2_0());
+		assertArrayEquals(new String[] { "Everyone" }, again.JiBX_access_load_accessPermissions_2_0());
 	}
 }
