@@ -240,14 +240,11 @@ public abstract class JiBX_bindingMungeAdapter {
 		for (int size = list.size(); ++index < size;) {
 			Object item = list.get(index);
 			if (item instanceof Container) {
-				Container container = (Container) item;
-				ctx.getMarshaller("org.welvelix.portal.config.model.Container").marshal(container, ctx);
+				ctx.getMarshaller("org.welvelix.portal.config.model.Container").marshal(item, ctx);
 			} else if (item instanceof PageBody) {
-				PageBody body = (PageBody) item;
-				ctx.getMarshaller("org.welvelix.portal.config.model.PageBody").marshal(body, ctx);
+				ctx.getMarshaller("org.welvelix.portal.config.model.PageBody").marshal(item, ctx);
 			} else if (item instanceof SiteBody) {
-				SiteBody body = (SiteBody) item;
-				ctx.getMarshaller("org.welvelix.portal.config.model.SiteBody").marshal(body, ctx);
+				ctx.getMarshaller("org.welvelix.portal.config.model.SiteBody").marshal(item, ctx);
 			} else {
 				if (!(item instanceof PortletApplication)) {
 					throw new JiBXException(new StringBuffer("Collection item of type ")
@@ -255,9 +252,8 @@ public abstract class JiBX_bindingMungeAdapter {
 							.append(" has no binding defined").toString());
 				}
 
-				PortletApplication application = (PortletApplication) item;
 				ctx.getMarshaller("org.welvelix.portal.config.serialize.PortletApplication")
-						.marshal(application, ctx);
+						.marshal(item, ctx);
 			}
 		}
 
@@ -387,18 +383,18 @@ public abstract class JiBX_bindingMungeAdapter {
 		page.JiBX_access_store_name_3_0(ctx.parseElementText(null, "name"));
 		page.JiBX_access_store_title_3_0(ctx.parseElementText(null, "title", null));
 		page.JiBX_access_store_factoryId_3_0(ctx.parseElementText(null, "factory-id", null));
-		String s = ctx.parseElementText(null, "access-permissions", "Everyone");
-		page.JiBX_access_store_accessPermissions_3_0(s != null ? JibxArraySerialize.deserializePermissions(s) : null);
+		String text = ctx.parseElementText(null, "access-permissions", "Everyone");
+		page.JiBX_access_store_accessPermissions_3_0(text != null ? JibxArraySerialize.deserializePermissions(text) : null);
 		page.JiBX_access_store_editPermission_3_0(ctx.parseElementText(null, "edit-permission", null));
 		// Absent booleans read as false. The marshal side writes them only when true, so
 		// show-max-window=false produces no element.
 		page.JiBX_access_store_showMaxWindow_3_0(ctx.parseElementBoolean(null, "show-max-window", false));
 		page.JiBX_access_store_hideSharedLayout_3_0(ctx.parseElementBoolean(null, "hide-shared-layout", false));
-		s = ctx.parseElementText(null, "move-apps-permissions", "Everyone");
-		page.JiBX_access_store_moveAppsPermissions_3_0(s != null ? JibxArraySerialize.deserializePermissions(s) : null);
-		s = ctx.parseElementText(null, "move-containers-permissions", "Everyone");
-		page.JiBX_access_store_moveContainersPermissions_3_0(s != null
-				? JibxArraySerialize.deserializePermissions(s) : null);
+		text = ctx.parseElementText(null, "move-apps-permissions", "Everyone");
+		page.JiBX_access_store_moveAppsPermissions_3_0(text != null ? JibxArraySerialize.deserializePermissions(text) : null);
+		text = ctx.parseElementText(null, "move-containers-permissions", "Everyone");
+		page.JiBX_access_store_moveContainersPermissions_3_0(text != null
+				? JibxArraySerialize.deserializePermissions(text) : null);
 		page.JiBX_access_store_children_3_0(JiBX_binding_unmarshal_1_6(
 				JiBX_binding_newinstance_1_3(page.JiBX_access_load_children_3_0(), ctx), ctx));
 		ctx.popObject();
@@ -425,11 +421,9 @@ public abstract class JiBX_bindingMungeAdapter {
 		for (int size = list.size(); ++index < size;) {
 			Object item = list.get(index);
 			if (item instanceof Container) {
-				Container container = (Container) item;
-				ctx.getMarshaller("org.welvelix.portal.config.model.Container").marshal(container, ctx);
+				ctx.getMarshaller("org.welvelix.portal.config.model.Container").marshal(item, ctx);
 			} else if (item instanceof PageBody) {
-				PageBody body = (PageBody) item;
-				ctx.getMarshaller("org.welvelix.portal.config.model.PageBody").marshal(body, ctx);
+				ctx.getMarshaller("org.welvelix.portal.config.model.PageBody").marshal(item, ctx);
 			} else {
 				if (!(item instanceof PortletApplication)) {
 					throw new JiBXException(new StringBuffer("Collection item of type ")
@@ -437,9 +431,8 @@ public abstract class JiBX_bindingMungeAdapter {
 							.append(" has no binding defined").toString());
 				}
 
-				PortletApplication application = (PortletApplication) item;
 				ctx.getMarshaller("org.welvelix.portal.config.serialize.PortletApplication")
-						.marshal(application, ctx);
+						.marshal(item, ctx);
 			}
 		}
 
@@ -541,7 +534,7 @@ public abstract class JiBX_bindingMungeAdapter {
 		ctx.pushTrackedObject(list);
 
 		while (ctx.getUnmarshaller("org.welvelix.portal.config.model.PageNode").isPresent(ctx)) {
-			list.add((PageNode) ctx.getUnmarshaller("org.welvelix.portal.config.model.PageNode")
+			list.add(ctx.getUnmarshaller("org.welvelix.portal.config.model.PageNode")
 					.unmarshal(null, ctx));
 		}
 
@@ -592,8 +585,7 @@ public abstract class JiBX_bindingMungeAdapter {
 		for (int size = labels.size(); ++index < size;) {
 			Object item = labels.get(index);
 			if (item instanceof LocalizedString) {
-				LocalizedString string = (LocalizedString) item;
-				ctx.getMarshaller("org.welvelix.portal.config.model.LocalizedString").marshal(string, ctx);
+				ctx.getMarshaller("org.welvelix.portal.config.model.LocalizedString").marshal(item, ctx);
 			} else {
 				throw new JiBXException(new StringBuffer("Collection item of type ")
 						.append(item != null ? item.getClass().getName() : "NULL")
@@ -609,8 +601,7 @@ public abstract class JiBX_bindingMungeAdapter {
 		int index = -1;
 
 		for (int size = list.size(); ++index < size;) {
-			PageNode node = (PageNode) list.get(index);
-			ctx.getMarshaller("org.welvelix.portal.config.model.PageNode").marshal(node, ctx);
+			ctx.getMarshaller("org.welvelix.portal.config.model.PageNode").marshal(list.get(index), ctx);
 		}
 
 		ctx.popObject();
@@ -675,7 +666,7 @@ public abstract class JiBX_bindingMungeAdapter {
 		ctx.pushTrackedObject(list);
 
 		while (ctx.getUnmarshaller("org.welvelix.portal.config.model.PortalRedirect").isPresent(ctx)) {
-			list.add((PortalRedirect) ctx.getUnmarshaller("org.welvelix.portal.config.model.PortalRedirect")
+			list.add(ctx.getUnmarshaller("org.welvelix.portal.config.model.PortalRedirect")
 					.unmarshal(null, ctx));
 		}
 
@@ -745,9 +736,9 @@ public abstract class JiBX_bindingMungeAdapter {
 				// There is no default here, unlike in Container and Page. When access-permissions
 				// is absent the setter is never called, so the field keeps whatever value the
 				// instance already held.
-				String s = ctx.parseElementText(null, "access-permissions");
-				config.JiBX_access_store_accessPermissions_2_0(s != null
-						? JibxArraySerialize.deserializePermissions(s) : null);
+				String text = ctx.parseElementText(null, "access-permissions");
+				config.JiBX_access_store_accessPermissions_2_0(text != null
+						? JibxArraySerialize.deserializePermissions(text) : null);
 				continue;
 			}
 
@@ -847,7 +838,7 @@ public abstract class JiBX_bindingMungeAdapter {
 							JiBX_binding_newinstance_1_3(config.getPortalRedirects(), ctx), ctx));
 					ctx.parsePastCurrentEndTag(null, "portal-redirects");
 				} else {
-					config.setPortalRedirects((ArrayList) null);
+					config.setPortalRedirects(null);
 				}
 			}
 		}
@@ -871,8 +862,7 @@ public abstract class JiBX_bindingMungeAdapter {
 		int index = -1;
 
 		for (int size = list.size(); ++index < size;) {
-			PortalRedirect redirect = (PortalRedirect) list.get(index);
-			ctx.getMarshaller("org.welvelix.portal.config.model.PortalRedirect").marshal(redirect, ctx);
+			ctx.getMarshaller("org.welvelix.portal.config.model.PortalRedirect").marshal(list.get(index), ctx);
 		}
 
 		ctx.popObject();
@@ -929,8 +919,8 @@ public abstract class JiBX_bindingMungeAdapter {
 		}
 
 		if (config.JiBX_access_load_properties_2_0() != null) {
-			Properties properties = config.JiBX_access_load_properties_2_0();
-			ctx.getMarshaller("org.welvelix.portal.config.model.Properties").marshal(properties, ctx);
+			ctx.getMarshaller("org.welvelix.portal.config.model.Properties")
+					.marshal(config.JiBX_access_load_properties_2_0(), ctx);
 		}
 
 		if (config.JiBX_access_load_portalLayout_2_0() != null) {
@@ -946,9 +936,8 @@ public abstract class JiBX_bindingMungeAdapter {
 
 		// The wrapper is written whenever the redirect list is non-null, even when it is empty.
 		if (config.getPortalRedirects() != null) {
-			ArrayList portalRedirects = config.getPortalRedirects();
 			ctx.startTag(0, "portal-redirects");
-			JiBX_binding_marshal_1_15(portalRedirects, ctx);
+			JiBX_binding_marshal_1_15(config.getPortalRedirects(), ctx);
 			ctx.endTag(0, "portal-redirects");
 		}
 
@@ -969,7 +958,7 @@ public abstract class JiBX_bindingMungeAdapter {
 		ctx.pushTrackedObject(list);
 
 		while (ctx.getUnmarshaller("org.welvelix.portal.config.model.RedirectCondition").isPresent(ctx)) {
-			list.add((RedirectCondition) ctx
+			list.add(ctx
 					.getUnmarshaller("org.welvelix.portal.config.model.RedirectCondition")
 					.unmarshal(null, ctx));
 		}
@@ -997,7 +986,7 @@ public abstract class JiBX_bindingMungeAdapter {
 					JiBX_binding_newinstance_1_3(redirect.getConditions(), ctx), ctx));
 			ctx.parsePastCurrentEndTag(null, "conditions");
 		} else {
-			redirect.setConditions((ArrayList) null);
+			redirect.setConditions(null);
 		}
 
 		// The current mappings object is passed in so the mappings unmarshaller can fill it
@@ -1016,8 +1005,7 @@ public abstract class JiBX_bindingMungeAdapter {
 		int index = -1;
 
 		for (int size = list.size(); ++index < size;) {
-			RedirectCondition condition = (RedirectCondition) list.get(index);
-			ctx.getMarshaller("org.welvelix.portal.config.model.RedirectCondition").marshal(condition, ctx);
+			ctx.getMarshaller("org.welvelix.portal.config.model.RedirectCondition").marshal(list.get(index), ctx);
 		}
 
 		ctx.popObject();
@@ -1030,15 +1018,14 @@ public abstract class JiBX_bindingMungeAdapter {
 				.element(0, "name", redirect.JiBX_access_load_name_2_0())
 				.element(0, "enabled", Utility.serializeBoolean(redirect.JiBX_access_load_enabled_2_0()));
 		if (redirect.getConditions() != null) {
-			ArrayList conditions = redirect.getConditions();
 			ctx.startTag(0, "conditions");
-			JiBX_binding_marshal_1_18(conditions, ctx);
+			JiBX_binding_marshal_1_18(redirect.getConditions(), ctx);
 			ctx.endTag(0, "conditions");
 		}
 
 		if (redirect.JiBX_access_load_mappings_2_0() != null) {
-			RedirectMappings mappings = redirect.JiBX_access_load_mappings_2_0();
-			ctx.getMarshaller("org.welvelix.portal.config.model.RedirectMappings").marshal(mappings, ctx);
+			ctx.getMarshaller("org.welvelix.portal.config.model.RedirectMappings")
+					.marshal(redirect.JiBX_access_load_mappings_2_0(), ctx);
 		}
 
 		ctx.popObject();
@@ -1058,7 +1045,7 @@ public abstract class JiBX_bindingMungeAdapter {
 		ctx.pushTrackedObject(list);
 
 		while (ctx.getUnmarshaller("org.welvelix.portal.config.model.DevicePropertyCondition").isPresent(ctx)) {
-			list.add((DevicePropertyCondition) ctx
+			list.add(ctx
 					.getUnmarshaller("org.welvelix.portal.config.model.DevicePropertyCondition")
 					.unmarshal(null, ctx));
 		}
@@ -1084,7 +1071,7 @@ public abstract class JiBX_bindingMungeAdapter {
 					JiBX_binding_newinstance_1_3(condition.getDeviceProperties(), ctx), ctx));
 			ctx.parsePastCurrentEndTag(null, "device-properties");
 		} else {
-			condition.setDeviceProperties((ArrayList) null);
+			condition.setDeviceProperties(null);
 		}
 
 		ctx.popObject();
@@ -1096,8 +1083,7 @@ public abstract class JiBX_bindingMungeAdapter {
 		int index = -1;
 
 		for (int size = list.size(); ++index < size;) {
-			DevicePropertyCondition condition = (DevicePropertyCondition) list.get(index);
-			ctx.getMarshaller("org.welvelix.portal.config.model.DevicePropertyCondition").marshal(condition, ctx);
+			ctx.getMarshaller("org.welvelix.portal.config.model.DevicePropertyCondition").marshal(list.get(index), ctx);
 		}
 
 		ctx.popObject();
@@ -1108,17 +1094,15 @@ public abstract class JiBX_bindingMungeAdapter {
 		ctx.pushObject(condition);
 		ctx.element(0, "name", condition.JiBX_access_load_name_2_0());
 		if (condition.JiBX_access_load_userAgentConditions_2_0() != null) {
-			UserAgentConditions userAgentConditions = condition.JiBX_access_load_userAgentConditions_2_0();
 			ctx.getMarshaller("org.welvelix.portal.config.model.UserAgentConditions")
-					.marshal(userAgentConditions, ctx);
+					.marshal(condition.JiBX_access_load_userAgentConditions_2_0(), ctx);
 		}
 
 		// The wrapper is written even for an empty list, which keeps it distinct from null on
 		// reading back.
 		if (condition.getDeviceProperties() != null) {
-			ArrayList deviceProperties = condition.getDeviceProperties();
 			ctx.startTag(0, "device-properties");
-			JiBX_binding_marshal_1_21(deviceProperties, ctx);
+			JiBX_binding_marshal_1_21(condition.getDeviceProperties(), ctx);
 			ctx.endTag(0, "device-properties");
 		}
 
@@ -1288,7 +1272,7 @@ public abstract class JiBX_bindingMungeAdapter {
 		ctx.pushTrackedObject(list);
 
 		while (ctx.getUnmarshaller("org.welvelix.portal.config.model.NodeMap").isPresent(ctx)) {
-			list.add((NodeMap) ctx.getUnmarshaller("org.welvelix.portal.config.model.NodeMap")
+			list.add(ctx.getUnmarshaller("org.welvelix.portal.config.model.NodeMap")
 					.unmarshal(null, ctx));
 		}
 
@@ -1320,8 +1304,7 @@ public abstract class JiBX_bindingMungeAdapter {
 		int index = -1;
 
 		for (int size = list.size(); ++index < size;) {
-			NodeMap map = (NodeMap) list.get(index);
-			ctx.getMarshaller("org.welvelix.portal.config.model.NodeMap").marshal(map, ctx);
+			ctx.getMarshaller("org.welvelix.portal.config.model.NodeMap").marshal(list.get(index), ctx);
 		}
 
 		ctx.popObject();
@@ -1387,7 +1370,7 @@ public abstract class JiBX_bindingMungeAdapter {
 		ctx.pushTrackedObject(list);
 
 		while (ctx.getUnmarshaller("org.welvelix.portal.config.model.Page").isPresent(ctx)) {
-			list.add((Page) ctx.getUnmarshaller("org.welvelix.portal.config.model.Page").unmarshal(null, ctx));
+			list.add(ctx.getUnmarshaller("org.welvelix.portal.config.model.Page").unmarshal(null, ctx));
 		}
 
 		ctx.popObject();
@@ -1409,8 +1392,7 @@ public abstract class JiBX_bindingMungeAdapter {
 		int index = -1;
 
 		for (int size = list.size(); ++index < size;) {
-			Page page = (Page) list.get(index);
-			ctx.getMarshaller("org.welvelix.portal.config.model.Page").marshal(page, ctx);
+			ctx.getMarshaller("org.welvelix.portal.config.model.Page").marshal(list.get(index), ctx);
 		}
 
 		ctx.popObject();
@@ -1471,8 +1453,7 @@ public abstract class JiBX_bindingMungeAdapter {
 						.append(" has no binding defined").toString());
 			}
 
-			NavigationFragment fragment = (NavigationFragment) item;
-			ctx.getMarshaller("org.welvelix.portal.config.model.NavigationFragment").marshal(fragment, ctx);
+			ctx.getMarshaller("org.welvelix.portal.config.model.NavigationFragment").marshal(item, ctx);
 		}
 
 		ctx.popObject();
@@ -1544,8 +1525,7 @@ public abstract class JiBX_bindingMungeAdapter {
 						.append(" has no binding defined").toString());
 			}
 
-			PageNode node = (PageNode) item;
-			ctx.getMarshaller("org.welvelix.portal.config.model.PageNode").marshal(node, ctx);
+			ctx.getMarshaller("org.welvelix.portal.config.model.PageNode").marshal(item, ctx);
 		}
 
 		ctx.popObject();
