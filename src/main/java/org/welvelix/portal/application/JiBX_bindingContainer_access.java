@@ -19,7 +19,7 @@ public class JiBX_bindingContainer_access implements IUnmarshaller, IMarshaller
 
 	public final boolean isExtension(String mapped)
 	{
-		return false  || mapped.equals("org.welvelix.portal.config.model.Container");
+		return mapped.equals("org.welvelix.portal.config.model.Container");
 	}
 
 	public final boolean isPresent(IUnmarshallingContext ctx) throws JiBXException
@@ -34,15 +34,15 @@ public class JiBX_bindingContainer_access implements IUnmarshaller, IMarshaller
 		UnmarshallingContext ctx = (UnmarshallingContext)ictx;
 		Object objres = null;
 		if (obj == null) {
-			obj = org.welvelix.portal.application.JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_2(null,ctx);
+			obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_2(null,ctx);
 		}
 		Container inst = (Container)obj;
 		// Attributes can only be read while the parser is on the start tag, so they are
 		// unmarshalled before moving past it.
 		ctx.parseToStartTag(null,"container");
-		inst =  org.welvelix.portal.application.JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_2(inst,ctx);
+		inst = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_2(inst,ctx);
 		ctx.parsePastStartTag(null,"container");
-		objres = org.welvelix.portal.application.JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_4(inst,ctx);
+		objres = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_4(inst,ctx);
 		ctx.parsePastCurrentEndTag(null,"container");
 		return objres;
 	}
@@ -55,9 +55,9 @@ public class JiBX_bindingContainer_access implements IUnmarshaller, IMarshaller
 		// Attributes must be written before closeStartContent ends the start tag. Index 0 is the
 		// empty URI, the first entry in the factory's namespace table.
 		ctx.startTagAttributes(0, "container");
-		org.welvelix.portal.application.JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_4(inst,ctx);
+		JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_4(inst,ctx);
 		ctx.closeStartContent();
-		org.welvelix.portal.application.JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_5(inst,ctx);
+		JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_5(inst,ctx);
 		ctx.endTag(0,"container");
 		ictx.popNamespaces();
 	}

@@ -19,7 +19,7 @@ public class JiBX_bindingDevicePropertyCondition_access implements IUnmarshaller
 
 	public final boolean isExtension(String mapped)
 	{
-		return false  || mapped.equals("org.welvelix.portal.config.model.DevicePropertyCondition");
+		return mapped.equals("org.welvelix.portal.config.model.DevicePropertyCondition");
 	}
 
 	public final boolean isPresent(IUnmarshallingContext ctx) throws JiBXException
@@ -36,11 +36,11 @@ public class JiBX_bindingDevicePropertyCondition_access implements IUnmarshaller
 		// A null target means a new instance is created; otherwise the caller's object is filled
 		// in place.
 		if (obj == null) {
-			obj = org.welvelix.portal.application.JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_27(null,ctx);
+			obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_27(null,ctx);
 		}
 		DevicePropertyCondition inst = (DevicePropertyCondition)obj;
 		ctx.parsePastStartTag(null,"device-property");
-		objres = org.welvelix.portal.application.JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_27(inst,ctx);
+		objres = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_27(inst,ctx);
 		ctx.parsePastCurrentEndTag(null,"device-property");
 		return objres;
 	}
@@ -53,7 +53,7 @@ public class JiBX_bindingDevicePropertyCondition_access implements IUnmarshaller
 		MarshallingContext ctx = (MarshallingContext)ictx;
 		DevicePropertyCondition inst = (DevicePropertyCondition)obj;
 		ctx.startTag(0, "device-property");
-		org.welvelix.portal.application.JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_28(inst,ctx);
+		JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_28(inst,ctx);
 		ctx.endTag(0,"device-property");
 		ictx.popNamespaces();
 	}

@@ -21,7 +21,7 @@ public class JiBX_bindingJibxPropertiesMapper implements IUnmarshaller, IMarshal
 
 	public final boolean isExtension(String mapped)
 	{
-		return false  || mapped.equals("org.welvelix.portal.config.model.Properties");
+		return mapped.equals("org.welvelix.portal.config.model.Properties");
 	}
 
 	public final boolean isPresent(IUnmarshallingContext ctx) throws JiBXException

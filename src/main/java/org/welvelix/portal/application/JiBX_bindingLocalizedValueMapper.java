@@ -21,7 +21,7 @@ public class JiBX_bindingLocalizedValueMapper implements IUnmarshaller, IMarshal
 
 	public final boolean isExtension(String mapped)
 	{
-		return false  || mapped.equals("org.welvelix.portal.config.model.LocalizedString");
+		return mapped.equals("org.welvelix.portal.config.model.LocalizedString");
 	}
 
 	public final boolean isPresent(IUnmarshallingContext ctx) throws JiBXException

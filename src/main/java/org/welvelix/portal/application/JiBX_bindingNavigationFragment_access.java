@@ -19,7 +19,7 @@ public class JiBX_bindingNavigationFragment_access implements IUnmarshaller, IMa
 
 	public final boolean isExtension(String mapped)
 	{
-		return false  || mapped.equals("org.welvelix.portal.config.model.NavigationFragment");
+		return mapped.equals("org.welvelix.portal.config.model.NavigationFragment");
 	}
 
 	public final boolean isPresent(IUnmarshallingContext ctx) throws JiBXException
@@ -35,13 +35,13 @@ public class JiBX_bindingNavigationFragment_access implements IUnmarshaller, IMa
 		UnmarshallingContext ctx = (UnmarshallingContext)ictx;
 		Object objres = null;
 		if (obj == null) {
-			obj = org.welvelix.portal.application.JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_38(null,ctx);
+			obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_38(null,ctx);
 		}
 		NavigationFragment inst = (NavigationFragment)obj;
 		ctx.parsePastStartTag(null,"page-nodes");
 		// The returned object is whatever this call yields, which need not be the instance passed
 		// in.
-		objres = org.welvelix.portal.application.JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_40(inst,ctx);
+		objres = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_40(inst,ctx);
 		ctx.parsePastCurrentEndTag(null,"page-nodes");
 		return objres;
 	}
@@ -52,7 +52,7 @@ public class JiBX_bindingNavigationFragment_access implements IUnmarshaller, IMa
 		MarshallingContext ctx = (MarshallingContext)ictx;
 		NavigationFragment inst = (NavigationFragment)obj;
 		ctx.startTag(0, "page-nodes");
-		org.welvelix.portal.application.JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_41(inst,ctx);
+		JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_41(inst,ctx);
 		ctx.endTag(0,"page-nodes");
 		ictx.popNamespaces();
 	}

@@ -21,7 +21,7 @@ public class JiBX_bindingNodeMap_access implements IUnmarshaller, IMarshaller
 	 */
 	public final boolean isExtension(String mapped)
 	{
-		return false  || mapped.equals("org.welvelix.portal.config.model.NodeMap");
+		return mapped.equals("org.welvelix.portal.config.model.NodeMap");
 	}
 
 	public final boolean isPresent(IUnmarshallingContext ctx) throws JiBXException
@@ -36,11 +36,11 @@ public class JiBX_bindingNodeMap_access implements IUnmarshaller, IMarshaller
 		UnmarshallingContext ctx = (UnmarshallingContext)ictx;
 		Object objres = null;
 		if (obj == null) {
-			obj = org.welvelix.portal.application.JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_31(null,ctx);
+			obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_31(null,ctx);
 		}
 		NodeMap inst = (NodeMap)obj;
 		ctx.parsePastStartTag(null,"node-map");
-		objres = org.welvelix.portal.application.JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_31(inst,ctx);
+		objres = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_31(inst,ctx);
 		ctx.parsePastCurrentEndTag(null,"node-map");
 		return objres;
 	}
@@ -52,7 +52,7 @@ public class JiBX_bindingNodeMap_access implements IUnmarshaller, IMarshaller
 		// The cast throws ClassCastException if given anything but a NodeMap.
 		NodeMap inst = (NodeMap)obj;
 		ctx.startTag(0, "node-map");
-		org.welvelix.portal.application.JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_32(inst,ctx);
+		JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_32(inst,ctx);
 		ctx.endTag(0,"node-map");
 		ictx.popNamespaces();
 	}

@@ -20,7 +20,7 @@ public class JiBX_bindingPage$PageSet_access implements IUnmarshaller, IMarshall
 	public final boolean isExtension(String mapped)
 	{
 		// Must use the binary name with '$'; the dotted source name would not match.
-		return false  || mapped.equals("org.welvelix.portal.config.model.Page$PageSet");
+		return mapped.equals("org.welvelix.portal.config.model.Page$PageSet");
 	}
 
 	public final boolean isPresent(IUnmarshallingContext ctx) throws JiBXException
@@ -35,11 +35,11 @@ public class JiBX_bindingPage$PageSet_access implements IUnmarshaller, IMarshall
 		UnmarshallingContext ctx = (UnmarshallingContext)ictx;
 		Object objres = null;
 		if (obj == null) {
-			obj = org.welvelix.portal.application.JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_32(null,ctx);
+			obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_32(null,ctx);
 		}
 		Page.PageSet inst = (Page.PageSet)obj;
 		ctx.parsePastStartTag(null,"page-set");
-		objres = org.welvelix.portal.application.JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_34(inst,ctx);
+		objres = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_34(inst,ctx);
 		ctx.parsePastCurrentEndTag(null,"page-set");
 		return objres;
 	}
@@ -52,7 +52,7 @@ public class JiBX_bindingPage$PageSet_access implements IUnmarshaller, IMarshall
 		ctx.startTag(0, "page-set");
 		// Content is written between startTag and endTag; no attributes are emitted for this
 		// element.
-		org.welvelix.portal.application.JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_35(inst,ctx);
+		JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_35(inst,ctx);
 		ctx.endTag(0,"page-set");
 		ictx.popNamespaces();
 	}

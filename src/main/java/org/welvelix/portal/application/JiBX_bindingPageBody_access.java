@@ -18,7 +18,7 @@ public class JiBX_bindingPageBody_access implements IUnmarshaller, IMarshaller
 
 	public final boolean isExtension(String mapped)
 	{
-		return false  || mapped.equals("org.welvelix.portal.config.model.PageBody");
+		return mapped.equals("org.welvelix.portal.config.model.PageBody");
 	}
 
 	public final boolean isPresent(IUnmarshallingContext ctx) throws JiBXException
@@ -34,11 +34,11 @@ public class JiBX_bindingPageBody_access implements IUnmarshaller, IMarshaller
 		Object objres = null;
 		// If an existing PageBody is passed in, it is reused instead of creating a new one.
 		if (obj == null) {
-			obj = org.welvelix.portal.application.JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_0(null,ctx);
+			obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_0(null,ctx);
 		}
 		PageBody inst = (PageBody)obj;
 		ctx.parsePastStartTag(null,"page-body");
-		objres = org.welvelix.portal.application.JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_0(inst,ctx);
+		objres = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_0(inst,ctx);
 		// Fails with JiBXException unless the parser is now at the matching end tag, so the
 		// content call must consume every child.
 		ctx.parsePastCurrentEndTag(null,"page-body");
@@ -51,7 +51,7 @@ public class JiBX_bindingPageBody_access implements IUnmarshaller, IMarshaller
 		MarshallingContext ctx = (MarshallingContext)ictx;
 		PageBody inst = (PageBody)obj;
 		ctx.startTag(0, "page-body");
-		org.welvelix.portal.application.JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_0(inst,ctx);
+		JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_0(inst,ctx);
 		ctx.endTag(0,"page-body");
 		ictx.popNamespaces();
 	}

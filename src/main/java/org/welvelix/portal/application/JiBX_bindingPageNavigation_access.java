@@ -19,7 +19,7 @@ public class JiBX_bindingPageNavigation_access implements IUnmarshaller, IMarsha
 
 	public final boolean isExtension(String mapped)
 	{
-		return false  || mapped.equals("org.welvelix.portal.config.model.PageNavigation");
+		return mapped.equals("org.welvelix.portal.config.model.PageNavigation");
 	}
 
 	public final boolean isPresent(IUnmarshallingContext ctx) throws JiBXException
@@ -34,13 +34,13 @@ public class JiBX_bindingPageNavigation_access implements IUnmarshaller, IMarsha
 		UnmarshallingContext ctx = (UnmarshallingContext)ictx;
 		Object objres = null;
 		if (obj == null) {
-			obj = org.welvelix.portal.application.JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_35(null,ctx);
+			obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_35(null,ctx);
 		}
 		PageNavigation inst = (PageNavigation)obj;
 		// Fails with JiBXException if the current element is not "node-navigation". Check
 		// isPresent first when the element is optional.
 		ctx.parsePastStartTag(null,"node-navigation");
-		objres = org.welvelix.portal.application.JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_37(inst,ctx);
+		objres = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_37(inst,ctx);
 		ctx.parsePastCurrentEndTag(null,"node-navigation");
 		return objres;
 	}
@@ -53,7 +53,7 @@ public class JiBX_bindingPageNavigation_access implements IUnmarshaller, IMarsha
 		MarshallingContext ctx = (MarshallingContext)ictx;
 		PageNavigation inst = (PageNavigation)obj;
 		ctx.startTag(0, "node-navigation");
-		org.welvelix.portal.application.JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_38(inst,ctx);
+		JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_38(inst,ctx);
 		ctx.endTag(0,"node-navigation");
 		ictx.popNamespaces();
 	}

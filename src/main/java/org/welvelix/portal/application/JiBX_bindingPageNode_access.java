@@ -18,7 +18,7 @@ public class JiBX_bindingPageNode_access implements IUnmarshaller, IMarshaller
 
 	public final boolean isExtension(String mapped)
 	{
-		return false  || mapped.equals("org.welvelix.portal.config.model.PageNode");
+		return mapped.equals("org.welvelix.portal.config.model.PageNode");
 	}
 
 	public final boolean isPresent(IUnmarshallingContext ctx) throws JiBXException
@@ -34,11 +34,11 @@ public class JiBX_bindingPageNode_access implements IUnmarshaller, IMarshaller
 		UnmarshallingContext ctx = (UnmarshallingContext)ictx;
 		Object objres = null;
 		if (obj == null) {
-			obj = org.welvelix.portal.application.JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_8(null,ctx);
+			obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_8(null,ctx);
 		}
 		PageNode inst = (PageNode)obj;
 		ctx.parsePastStartTag(null,"node");
-		objres = org.welvelix.portal.application.JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_11(inst,ctx);
+		objres = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_11(inst,ctx);
 		ctx.parsePastCurrentEndTag(null,"node");
 		return objres;
 	}
@@ -51,7 +51,7 @@ public class JiBX_bindingPageNode_access implements IUnmarshaller, IMarshaller
 		// Namespace index 0 is the empty URI, the first entry of the factory's namespace table, so
 		// "node" is written unqualified.
 		ctx.startTag(0, "node");
-		org.welvelix.portal.application.JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_13(inst,ctx);
+		JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_13(inst,ctx);
 		ctx.endTag(0,"node");
 		ictx.popNamespaces();
 	}

@@ -23,7 +23,7 @@ public class JiBX_bindingPage_access implements IUnmarshaller, IMarshaller {
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         Page inst0;
         // A non-null obj is filled in place. Otherwise the adapter supplies a new Page.
-        if (obj == null) inst0 = (Page)JiBX_bindingMungeAdapter.
+        if (obj == null) inst0 = JiBX_bindingMungeAdapter.
             JiBX_binding_newinstance_1_5(null, ctx);
         else inst0 = (Page)obj;
         // Stops at the start tag without consuming it, so the attribute reader below can still see

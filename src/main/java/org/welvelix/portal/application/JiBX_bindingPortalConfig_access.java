@@ -30,7 +30,7 @@ public class JiBX_bindingPortalConfig_access implements IUnmarshaller,
         // Reuses a caller-supplied instance when given. Anything other than a PortalConfig fails
         // the cast with ClassCastException.
         if (obj == null)
-            inst0 = (PortalConfig) JiBX_bindingMungeAdapter
+            inst0 = JiBX_bindingMungeAdapter
                     .JiBX_binding_newinstance_1_13(null, ctx);
         else
             inst0 = (PortalConfig) obj;

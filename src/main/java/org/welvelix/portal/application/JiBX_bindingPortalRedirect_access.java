@@ -29,7 +29,7 @@ public class JiBX_bindingPortalRedirect_access implements IUnmarshaller,
         // A null obj means a new PortalRedirect is built by the adapter. Otherwise the given
         // object is populated.
         if (obj == null)
-            inst0 = (PortalRedirect) JiBX_bindingMungeAdapter
+            inst0 = JiBX_bindingMungeAdapter
                     .JiBX_binding_newinstance_1_16(null, ctx);
         else
             inst0 = (PortalRedirect) obj;

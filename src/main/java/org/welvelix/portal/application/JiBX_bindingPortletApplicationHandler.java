@@ -22,7 +22,7 @@ public class JiBX_bindingPortletApplicationHandler implements IUnmarshaller, IMa
 
 	public final boolean isExtension(String mapped)
 	{
-		return false  || mapped.equals("org.welvelix.portal.config.serialize.PortletApplication");
+		return mapped.equals("org.welvelix.portal.config.serialize.PortletApplication");
 	}
 
 	public final boolean isPresent(IUnmarshallingContext ctx) throws JiBXException

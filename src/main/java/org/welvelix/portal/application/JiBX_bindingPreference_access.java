@@ -27,7 +27,7 @@ public class JiBX_bindingPreference_access implements IUnmarshaller,
         // Fills the passed-in Preference if there is one, otherwise one from the adapter. A wrong
         // type fails with ClassCastException.
         if (obj == null)
-            inst0 = (Preference) JiBX_bindingMungeAdapter
+            inst0 = JiBX_bindingMungeAdapter
                     .JiBX_binding_newinstance_1_41(null, ctx);
         else
             inst0 = (Preference) obj;

@@ -27,7 +27,7 @@ public class JiBX_bindingRedirectCondition_access implements IUnmarshaller,
         RedirectCondition inst0;
         // Populates obj when supplied. When it is null, the adapter creates the instance.
         if (obj == null)
-            inst0 = (RedirectCondition) JiBX_bindingMungeAdapter
+            inst0 = JiBX_bindingMungeAdapter
                     .JiBX_binding_newinstance_1_19(null, ctx);
         else
             inst0 = (RedirectCondition) obj;

@@ -29,7 +29,7 @@ public class JiBX_bindingRedirectMappings_access implements IUnmarshaller,
         RedirectMappings inst0;
         // Either fills the supplied RedirectMappings or starts from a new one from the adapter.
         if (obj == null)
-            inst0 = (RedirectMappings) JiBX_bindingMungeAdapter
+            inst0 = JiBX_bindingMungeAdapter
                     .JiBX_binding_newinstance_1_28(null, ctx);
         else
             inst0 = (RedirectMappings) obj;

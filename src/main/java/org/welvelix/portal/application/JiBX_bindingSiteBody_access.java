@@ -24,7 +24,7 @@ public class JiBX_bindingSiteBody_access implements IUnmarshaller, IMarshaller {
         SiteBody inst0;
         // A supplied SiteBody is filled in place; a null obj gets a new one from the adapter.
         if (obj == null)
-            inst0 = (SiteBody) JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_1(null, ctx);
+            inst0 = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_1(null, ctx);
         else
             inst0 = (SiteBody) obj;
         ctx.parsePastStartTag(null, "site-body");

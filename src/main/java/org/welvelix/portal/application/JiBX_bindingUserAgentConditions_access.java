@@ -29,7 +29,7 @@ public class JiBX_bindingUserAgentConditions_access implements IUnmarshaller,
         // Reuses a caller-supplied UserAgentConditions, else creates one through the adapter. A
         // wrong type fails the cast.
         if (obj == null)
-            inst0 = (UserAgentConditions) JiBX_bindingMungeAdapter
+            inst0 = JiBX_bindingMungeAdapter
                     .JiBX_binding_newinstance_1_22(null, ctx);
         else
             inst0 = (UserAgentConditions) obj;
