@@ -235,9 +235,7 @@ public abstract class JiBX_bindingMungeAdapter {
 	 */
 	public static void JiBX_binding_marshal_1_4(ArrayList list, MarshallingContext ctx) throws JiBXException {
 		ctx.pushObject(list);
-		int index = -1;
-
-		for (int size = list.size(); ++index < size;) {
+		for (int index = 0, size = list.size(); index < size; index++) {
 			Object item = list.get(index);
 			if (item instanceof Container) {
 				ctx.getMarshaller("org.welvelix.portal.config.model.Container").marshal(item, ctx);
@@ -416,9 +414,7 @@ public abstract class JiBX_bindingMungeAdapter {
 	 */
 	public static void JiBX_binding_marshal_1_7(ArrayList list, MarshallingContext ctx) throws JiBXException {
 		ctx.pushObject(list);
-		int index = -1;
-
-		for (int size = list.size(); ++index < size;) {
+		for (int index = 0, size = list.size(); index < size; index++) {
 			Object item = list.get(index);
 			if (item instanceof Container) {
 				ctx.getMarshaller("org.welvelix.portal.config.model.Container").marshal(item, ctx);
@@ -580,9 +576,7 @@ public abstract class JiBX_bindingMungeAdapter {
 	 */
 	public static void JiBX_binding_marshal_1_11(I18NString labels, MarshallingContext ctx) throws JiBXException {
 		ctx.pushObject(labels);
-		int index = -1;
-
-		for (int size = labels.size(); ++index < size;) {
+		for (int index = 0, size = labels.size(); index < size; index++) {
 			Object item = labels.get(index);
 			if (item instanceof LocalizedString) {
 				ctx.getMarshaller("org.welvelix.portal.config.model.LocalizedString").marshal(item, ctx);
@@ -598,9 +592,7 @@ public abstract class JiBX_bindingMungeAdapter {
 
 	public static void JiBX_binding_marshal_1_12(ArrayList list, MarshallingContext ctx) throws JiBXException {
 		ctx.pushObject(list);
-		int index = -1;
-
-		for (int size = list.size(); ++index < size;) {
+		for (int index = 0, size = list.size(); index < size; index++) {
 			ctx.getMarshaller("org.welvelix.portal.config.model.PageNode").marshal(list.get(index), ctx);
 		}
 
@@ -859,9 +851,7 @@ public abstract class JiBX_bindingMungeAdapter {
 
 	public static void JiBX_binding_marshal_1_15(ArrayList list, MarshallingContext ctx) throws JiBXException {
 		ctx.pushObject(list);
-		int index = -1;
-
-		for (int size = list.size(); ++index < size;) {
+		for (int index = 0, size = list.size(); index < size; index++) {
 			ctx.getMarshaller("org.welvelix.portal.config.model.PortalRedirect").marshal(list.get(index), ctx);
 		}
 
@@ -1002,9 +992,7 @@ public abstract class JiBX_bindingMungeAdapter {
 
 	public static void JiBX_binding_marshal_1_18(ArrayList list, MarshallingContext ctx) throws JiBXException {
 		ctx.pushObject(list);
-		int index = -1;
-
-		for (int size = list.size(); ++index < size;) {
+		for (int index = 0, size = list.size(); index < size; index++) {
 			ctx.getMarshaller("org.welvelix.portal.config.model.RedirectCondition").marshal(list.get(index), ctx);
 		}
 
@@ -1080,9 +1068,7 @@ public abstract class JiBX_bindingMungeAdapter {
 
 	public static void JiBX_binding_marshal_1_21(ArrayList list, MarshallingContext ctx) throws JiBXException {
 		ctx.pushObject(list);
-		int index = -1;
-
-		for (int size = list.size(); ++index < size;) {
+		for (int index = 0, size = list.size(); index < size; index++) {
 			ctx.getMarshaller("org.welvelix.portal.config.model.DevicePropertyCondition").marshal(list.get(index), ctx);
 		}
 
@@ -1172,9 +1158,7 @@ public abstract class JiBX_bindingMungeAdapter {
 	public static void JiBX_binding_marshal_1_25(ArrayList list, MarshallingContext ctx) throws JiBXException {
 		ctx.pushObject(list);
 		MarshallingContext context = ctx;
-		int index = -1;
-
-		for (int size = list.size(); ++index < size;) {
+		for (int index = 0, size = list.size(); index < size; index++) {
 			String value = (String) list.get(index);
 			context = context.element(0, "contains", value);
 		}
@@ -1185,9 +1169,7 @@ public abstract class JiBX_bindingMungeAdapter {
 	public static void JiBX_binding_marshal_1_26(ArrayList list, MarshallingContext ctx) throws JiBXException {
 		ctx.pushObject(list);
 		MarshallingContext context = ctx;
-		int index = -1;
-
-		for (int size = list.size(); ++index < size;) {
+		for (int index = 0, size = list.size(); index < size; index++) {
 			String value = (String) list.get(index);
 			context = context.element(0, "does-not-contain", value);
 		}
@@ -1301,9 +1283,7 @@ public abstract class JiBX_bindingMungeAdapter {
 
 	public static void JiBX_binding_marshal_1_30(ArrayList list, MarshallingContext ctx) throws JiBXException {
 		ctx.pushObject(list);
-		int index = -1;
-
-		for (int size = list.size(); ++index < size;) {
+		for (int index = 0, size = list.size(); index < size; index++) {
 			ctx.getMarshaller("org.welvelix.portal.config.model.NodeMap").marshal(list.get(index), ctx);
 		}
 
@@ -1389,9 +1369,7 @@ public abstract class JiBX_bindingMungeAdapter {
 
 	public static void JiBX_binding_marshal_1_34(ArrayList list, MarshallingContext ctx) throws JiBXException {
 		ctx.pushObject(list);
-		int index = -1;
-
-		for (int size = list.size(); ++index < size;) {
+		for (int index = 0, size = list.size(); index < size; index++) {
 			ctx.getMarshaller("org.welvelix.portal.config.model.Page").marshal(list.get(index), ctx);
 		}
 
@@ -1442,9 +1420,7 @@ public abstract class JiBX_bindingMungeAdapter {
 
 	public static void JiBX_binding_marshal_1_37(ArrayList list, MarshallingContext ctx) throws JiBXException {
 		ctx.pushObject(list);
-		int index = -1;
-
-		for (int size = list.size(); ++index < size;) {
+		for (int index = 0, size = list.size(); index < size; index++) {
 			Object item = list.get(index);
 			// Any item that is not a NavigationFragment, including null, raises JiBXException.
 			if (!(item instanceof NavigationFragment)) {
@@ -1515,9 +1491,7 @@ public abstract class JiBX_bindingMungeAdapter {
 
 	public static void JiBX_binding_marshal_1_40(ArrayList list, MarshallingContext ctx) throws JiBXException {
 		ctx.pushObject(list);
-		int index = -1;
-
-		for (int size = list.size(); ++index < size;) {
+		for (int index = 0, size = list.size(); index < size; index++) {
 			Object item = list.get(index);
 			if (!(item instanceof PageNode)) {
 				throw new JiBXException(new StringBuffer("Collection item of type ")
